@@ -8,7 +8,6 @@ public class CheckSumUtil
 	public static String generateCheckSum(String txnReferenceNo, String rmsTxnId, String payDate)
 	{
 		String checkSumString = "ERROR";
-		Runtime runTime = null;
 		String[] outputStringArray = new String[2];
 		String outputString = null;
 		
@@ -26,8 +25,7 @@ public class CheckSumUtil
 						+"\ntxnReferenceNo: " +txnReferenceNo.trim());
 				
 				System.out.println("\nInput Values Inside CHECKSUM EXE :");
-					runTime = Runtime.getRuntime();
-					Process process = runTime.exec(new String[] {
+					Process process = Runtime.getRuntime().exec(new String[] {
 							System.getProperty("user.dir").trim()+"/chksum.exe",
 							txnReferenceNo.trim(), rmsTxnId.trim(), payDate.trim() });
 					
